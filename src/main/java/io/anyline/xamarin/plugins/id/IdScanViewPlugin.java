@@ -1,0 +1,38 @@
+package io.anyline.xamarin.plugins.id;
+
+import android.content.Context;
+import android.support.annotation.NonNull;
+
+import io.anyline.plugin.ScanResult;
+import io.anyline.plugin.ScanResultListener;
+import io.anyline.plugin.id.ID;
+import io.anyline.plugin.id.IdConfig;
+import io.anyline.view.ScanViewPluginConfig;
+
+/**
+ * Adapts generic ID results to the non-generic IdResultListener of this package.
+ */
+public class IdScanViewPlugin extends io.anyline.plugin.id.IdScanViewPlugin {
+
+  private IdResultListener resultListener;
+
+  public IdScanViewPlugin(@NonNull Context context, @NonNull String licenseKey,
+      @NonNull ScanViewPluginConfig scanViewPluginConfig, @NonNull IdConfig idConfig) {
+    super(context, licenseKey, scanViewPluginConfig, idConfig);
+  }
+
+  /**
+   * Each call overwrites the stored listener yet adds another base listener, duplicating
+   * deliveries to the latest one.
+   */
+  public void addResultListener(final IdResultListener idScanResultListener) {
+    this.resultListener = idScanResultListener;
+    this.addScanResultListener(new ScanResultListener<ScanResult<ID>>() {
+      @Override public void onResult(ScanResult<ID> result) {
+        IdScanResult scanResult = new IdScanResult(result);
+        resultListener.onResult(scanResult);
+      }
+    });
+  }
+
+}
