@@ -39,22 +39,27 @@ public class IdScanViewPluginTest {
     assertSame(scan.getResult(), result.getResult());
   }
 
-  @Test public void idPluginHandsOnEachScan() {
+  @Test public void idPluginHandsEachScanOnceToEachListener() {
     IdScanViewPlugin plugin = new IdScanViewPlugin(RuntimeEnvironment.getApplication(), "key",
         new ScanViewPluginConfig(), new IdConfig());
-    List<IdScanResult> got = new ArrayList<>();
-    plugin.addResultListener(got::add);
+    List<IdScanResult> first = new ArrayList<>(), second = new ArrayList<>();
+    plugin.addResultListener(first::add);
+    plugin.addResultListener(second::add);
     plugin.deliverScanResult(scan);
-    assertGotScanOnce(got);
+    assertGotScanOnce(first);
+    assertGotScanOnce(second);
   }
 
-  @Test public void mrzPluginHandsOnEachScan() {
+  @Test public void mrzPluginHandsEachScanOnceToEachListener() {
     var plugin = new at.bravalia.anylinexamarin.support.modules.mrz.IdScanViewPlugin(
         RuntimeEnvironment.getApplication(), "key", new ScanViewPluginConfig(), new IdConfig());
-    List<at.bravalia.anylinexamarin.support.modules.mrz.IdScanResult> got = new ArrayList<>();
-    plugin.addResultListener(got::add);
+    List<at.bravalia.anylinexamarin.support.modules.mrz.IdScanResult> first = new ArrayList<>(),
+        second = new ArrayList<>();
+    plugin.addResultListener(first::add);
+    plugin.addResultListener(second::add);
     plugin.deliverScanResult(scan);
-    assertGotScanOnce(got);
+    assertGotScanOnce(first);
+    assertGotScanOnce(second);
   }
 
   @Test public void rewrappingNoIdThrows() {

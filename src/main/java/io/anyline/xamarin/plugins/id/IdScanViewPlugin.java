@@ -22,15 +22,14 @@ public class IdScanViewPlugin extends io.anyline.plugin.id.IdScanViewPlugin {
   }
 
   /**
-   * Each call overwrites the stored listener yet adds another base listener, duplicating
-   * deliveries to the latest one.
+   * Each call adds another base listener, so every listener added gets each result once.
    */
   public void addResultListener(final IdResultListener idScanResultListener) {
     this.resultListener = idScanResultListener;
     this.addScanResultListener(new ScanResultListener<ScanResult<ID>>() {
       @Override public void onResult(ScanResult<ID> result) {
         IdScanResult scanResult = new IdScanResult(result);
-        resultListener.onResult(scanResult);
+        idScanResultListener.onResult(scanResult);
       }
     });
   }

@@ -23,17 +23,14 @@ public class IdScanViewPlugin extends io.anyline.plugin.id.IdScanViewPlugin {
   }
 
   /**
-   * Each call replaces the stored listener but registers another base listener, so after two calls
-   * every result reaches the latest listener twice.
+   * Each call registers another base listener, so every listener added gets each result once.
    */
   public void addResultListener(final IdResultListener idScanResultListener) {
     this.resultListener = idScanResultListener;
     this.addScanResultListener(new ScanResultListener<ScanResult<ID>>() {
       @Override public void onResult(ScanResult<ID> result) {
         IdScanResult scanResult = new IdScanResult(result);
-        // Reads the field, not the parameter, so it always targets the most recently added
-        // listener.
-        resultListener.onResult(scanResult);
+        idScanResultListener.onResult(scanResult);
       }
     });
   }
