@@ -29,8 +29,7 @@ public class IdScanViewPlugin extends io.anyline.plugin.id.IdScanViewPlugin {
     this.resultListener = idScanResultListener;
     this.addScanResultListener(new ScanResultListener<ScanResult<ID>>() {
       @Override public void onResult(ScanResult<ID> result) {
-        IdScanResult scanResult = new IdScanResult(result);
-        idScanResultListener.onResult(scanResult);
+        idScanResultListener.onResult(new IdScanResult(result));
       }
     });
   }
